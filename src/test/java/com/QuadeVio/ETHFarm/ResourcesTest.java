@@ -80,17 +80,16 @@ public class ResourcesTest {
         assertHolds(R.layout.vast_player_container,
                 R.id.vast_video_view, VideoView.class, R.id.dummy_click_view, View.class);
         assertHolds(R.layout.vast_player_end_card_container, R.id.end_card_container, FrameLayout.class);
-        assertHolds(R.layout.vast_player_top_container, R.id.top_container, RelativeLayout.class,
+        View top = assertHolds(R.layout.vast_player_top_container, R.id.top_container, RelativeLayout.class,
                 R.id.mute_img_view, ImageView.class, R.id.rewind_img_view, ImageView.class,
                 R.id.skip_img_view, ImageView.class, R.id.close_img_view, ImageView.class,
                 R.id.title_txt_view, TextView.class, R.id.auto_close_container, FrameLayout.class);
-        View autoClose = LayoutInflater.from(app).inflate(R.layout.vast_player_top_container, null)
-                .findViewById(R.id.auto_close_container);
+        View autoClose = top.findViewById(R.id.auto_close_container);
         assertTrue(autoClose.findViewById(R.id.auto_close_img_view) instanceof ImageView);
         assertTrue(autoClose.findViewById(R.id.auto_close_txt_view) instanceof TextView);
     }
 
-    private void assertHolds(int layout, Object... idsAndKinds) {
+    private View assertHolds(int layout, Object... idsAndKinds) {
         View root = LayoutInflater.from(app).inflate(layout, null);
         for (int i = 0; i < idsAndKinds.length; i += 2) {
             int id = (Integer) idsAndKinds[i];
@@ -98,6 +97,7 @@ public class ResourcesTest {
             String where = res.getResourceEntryName(layout) + "/" + res.getResourceEntryName(id);
             assertEquals(where, idsAndKinds[i + 1], view == null ? null : view.getClass());
         }
+        return root;
     }
 
     @Test
